@@ -1,0 +1,6 @@
+package firebase;
+
+public class FirebaseMessageService implements common.MessageService {
+    public FirebaseMessageService(android.content.Context context) {
+    }
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+public interface MessageSource {
+    MessageSourceType getType();
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+public enum MessageSourceType {
+    FIREBASE, FCBH_DIGEST
+}

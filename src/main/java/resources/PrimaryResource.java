@@ -1,0 +1,5 @@
+package resources;
+
+public class PrimaryResource {
+    public static final int ID = 1;
+}
