@@ -36,15 +36,15 @@ public class AppApplication extends BaseApplication {
         // options must not be null, since getType is called on it unchecked.
         MessageSourceType type = options.getType();
         // Types other than FIREBASE and FCBH_DIGEST leave this null, and null is returned.
-        MessageService des = null;
+        MessageService service = null;
         if (type == MessageSourceType.FIREBASE) {
-            des = new firebase.FirebaseMessageService(this);
+            service = new firebase.FirebaseMessageService(this);
         }
         // A type matches at most one branch, so the order of these checks does not matter.
         if (type == MessageSourceType.FCBH_DIGEST) {
-            des = new DigestMessageService(this);
+            service = new DigestMessageService(this);
         }
-        return des;
+        return service;
     }
 
     @Override
